@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 with NeoForge 21.1: see the README.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
