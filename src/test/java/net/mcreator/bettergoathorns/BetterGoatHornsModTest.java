@@ -51,6 +51,13 @@ class BetterGoatHornsModTest {
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(FUR_ARMOR_BOOTS.get()));
 	}
 
+	private Player frozenFurWearer() {
+		Player furWearer = new Player(overworld);
+		furWearer.setItemSlot(EquipmentSlot.HEAD, new ItemStack(FUR_ARMOR_HELMET.get()));
+		furWearer.addEffect(new MobEffectInstance(FREEZING, 1));
+		return furWearer;
+	}
+
 	@Test
 	void loadingRegistersFurArmourWithDurabilityAndAHarmfulFreezingEffect() {
 		for (DeferredHolder<Item, Item> piece : FUR.values()) {
@@ -92,9 +99,7 @@ class BetterGoatHornsModTest {
 			player.tick();
 		assertFalse(player.hasEffect(FREEZING));
 		assertEquals(500, player.getTicksFrozen());
-		Player furWearer = new Player(overworld);
-		furWearer.setItemSlot(EquipmentSlot.HEAD, new ItemStack(FUR_ARMOR_HELMET.get()));
-		furWearer.addEffect(new MobEffectInstance(FREEZING, 1));
+		Player furWearer = frozenFurWearer();
 		furWearer.tick();
 		assertFalse(furWearer.hasEffect(FREEZING));
 		assertEquals(0, furWearer.getTicksFrozen());
@@ -111,12 +116,10 @@ class BetterGoatHornsModTest {
 		player.completeUsingItem(new ItemStack(Items.MUSHROOM_STEW));
 		assertFalse(player.hasEffect(FREEZING));
 		assertEquals(600, player.getTicksFrozen());
-		player.setTicksFrozen(0);
-		wearBoots();
-		freeze();
-		player.completeUsingItem(new ItemStack(Items.RABBIT_STEW));
-		assertFalse(player.hasEffect(FREEZING));
-		assertEquals(0, player.getTicksFrozen());
+		Player furWearer = frozenFurWearer();
+		furWearer.completeUsingItem(new ItemStack(Items.RABBIT_STEW));
+		assertFalse(furWearer.hasEffect(FREEZING));
+		assertEquals(0, furWearer.getTicksFrozen());
 	}
 
 	@Test
@@ -129,9 +132,7 @@ class BetterGoatHornsModTest {
 		assertFalse(player.hasEffect(FREEZING));
 		assertEquals(600, player.getTicksFrozen());
 		assertEquals(Level.NETHER, player.level().dimension());
-		Player furWearer = new Player(overworld);
-		furWearer.setItemSlot(EquipmentSlot.LEGS, new ItemStack(FUR_ARMOR_LEGGINGS.get()));
-		furWearer.addEffect(new MobEffectInstance(FREEZING, 1000));
+		Player furWearer = frozenFurWearer();
 		furWearer.changeDimension(nether);
 		assertFalse(furWearer.hasEffect(FREEZING));
 		assertEquals(0, furWearer.getTicksFrozen());
