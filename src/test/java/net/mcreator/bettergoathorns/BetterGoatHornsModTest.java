@@ -151,12 +151,17 @@ class BetterGoatHornsModTest {
 	void furArmourBringsRabbitStewAndWearsDownButBareArmourNever() {
 		FUR.forEach((slot, piece) -> player.setItemSlot(slot, new ItemStack(piece.get())));
 		Player bare = new Player(overworld);
+		Player onClient = new Player(new Level(Level.OVERWORLD) {
+		});
+		FUR.forEach((slot, piece) -> onClient.setItemSlot(slot, new ItemStack(piece.get())));
 		for (int i = 0; i < 20000; i++) {
 			player.tick();
 			bare.tick();
+			onClient.tick();
 		}
 		assertTrue(player.getInventory().countItem(Items.RABBIT_STEW) > 0);
 		assertTrue(FUR.keySet().stream().mapToInt(slot -> player.getItemBySlot(slot).getDamageValue()).sum() > 0);
 		assertEquals(0, bare.getInventory().countItem(Items.RABBIT_STEW));
+		assertEquals(0, onClient.getInventory().countItem(Items.RABBIT_STEW));
 	}
 }

@@ -70,7 +70,7 @@ public class FurArmorEffectProcedure {
 			// stew chance is 40/100001 per tick. Counter is whole and matches exactly one branch,
 			// so at most one stew is given per tick.
 			if (counter == 1 && RNG < 40) {
-				if (entity instanceof Player _player) {
+				if (world instanceof ServerLevel && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
 					_setstack.setCount(1);
 					// If the inventory cannot take the stew, giveItemToPlayer drops it at the
@@ -101,7 +101,7 @@ public class FurArmorEffectProcedure {
 			// The thresholds rise with the score: 40, 70, 90, 120, 140. Every branch repeats the
 			// same durability table, so a change to one branch must be copied to all five.
 			if (counter == 2 && RNG < 70) {
-				if (entity instanceof Player _player) {
+				if (world instanceof ServerLevel && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -123,7 +123,7 @@ public class FurArmorEffectProcedure {
 					});
 			}
 			if (counter == 3 && RNG < 90) {
-				if (entity instanceof Player _player) {
+				if (world instanceof ServerLevel && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -145,7 +145,7 @@ public class FurArmorEffectProcedure {
 					});
 			}
 			if (counter == 4 && RNG < 120) {
-				if (entity instanceof Player _player) {
+				if (world instanceof ServerLevel && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -169,7 +169,7 @@ public class FurArmorEffectProcedure {
 			// A full set gives 140/100001 per tick. At 20 ticks per second that is about one stew
 			// every 714 ticks, roughly every 36 seconds.
 			if (counter == 5 && RNG < 140) {
-				if (entity instanceof Player _player) {
+				if (world instanceof ServerLevel && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
