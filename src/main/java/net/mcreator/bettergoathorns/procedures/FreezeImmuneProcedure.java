@@ -30,9 +30,6 @@ public class FreezeImmuneProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double armoramount = 0;
-		double foodstatusiscool = 0;
-		double durabtakenfromthing = 0;
 		// One fur piece in any slot is enough. A non-living entity is checked against the empty
 		// stack, so it never matches.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == BetterGoatHornsModItems.FUR_ARMOR_HELMET.get())
