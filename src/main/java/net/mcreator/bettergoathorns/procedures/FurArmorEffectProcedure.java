@@ -45,7 +45,6 @@ public class FurArmorEffectProcedure {
 		double counter = 0;
 		double RNG = 0;
 		double Dura = 0;
-		counter = 0;
 		// Pieces are weighted: the chestplate adds 2 and every other piece adds 1. So counter runs
 		// 0–5, and a full set scores 5. A score of 4 always means the chestplate plus two other
 		// pieces.
@@ -71,11 +70,9 @@ public class FurArmorEffectProcedure {
 			// so at most one stew is given per tick.
 			if (counter == 1 && RNG < 40) {
 				if (world instanceof ServerLevel && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
-					_setstack.setCount(1);
 					// If the inventory cannot take the stew, giveItemToPlayer drops it at the
 					// player instead.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.RABBIT_STEW));
 				}
 				// Dura spans 0–10 inclusive, and only the values 1–5 cost durability, so 6 of
 				// every 11 drops cost nothing. Damage is applied to whatever stack occupies the
@@ -102,9 +99,7 @@ public class FurArmorEffectProcedure {
 			// same durability table, so a change to one branch must be copied to all five.
 			if (counter == 2 && RNG < 70) {
 				if (world instanceof ServerLevel && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.RABBIT_STEW));
 				}
 				if (Dura == 1 && world instanceof ServerLevel _level)
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
@@ -124,9 +119,7 @@ public class FurArmorEffectProcedure {
 			}
 			if (counter == 3 && RNG < 90) {
 				if (world instanceof ServerLevel && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.RABBIT_STEW));
 				}
 				if (Dura == 1 && world instanceof ServerLevel _level)
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
@@ -146,9 +139,7 @@ public class FurArmorEffectProcedure {
 			}
 			if (counter == 4 && RNG < 120) {
 				if (world instanceof ServerLevel && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.RABBIT_STEW));
 				}
 				if (Dura == 1 && world instanceof ServerLevel _level)
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
@@ -170,9 +161,7 @@ public class FurArmorEffectProcedure {
 			// every 714 ticks, roughly every 36 seconds.
 			if (counter == 5 && RNG < 140) {
 				if (world instanceof ServerLevel && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.RABBIT_STEW).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.RABBIT_STEW));
 				}
 				if (Dura == 1 && world instanceof ServerLevel _level)
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
