@@ -39,7 +39,7 @@ public class FreezingOnEffectActiveTickNetherProcedure {
 			// Only travel into the Nether cures the effect. Leaving the Nether does nothing here.
 			if (dimension == Level.NETHER) {
 				// The effect is cleared before the armour check, so fur armour wearers are cured
-				// too. Only players without fur armour receive the 600 frozen ticks.
+				// too. Only entities without fur armour receive the 600 frozen ticks.
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(BetterGoatHornsModMobEffects.FREEZING);
 				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == BetterGoatHornsModItems.FUR_ARMOR_HELMET.get())
